@@ -1,0 +1,9 @@
+package net.lantanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class SugarCubeItem extends Item {
+	public SugarCubeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

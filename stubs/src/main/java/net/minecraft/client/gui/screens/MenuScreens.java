@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.8's net.minecraft.client.gui.screens.MenuScreens with NeoForge's getScreenFactory.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

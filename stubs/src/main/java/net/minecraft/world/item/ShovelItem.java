@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8's net.minecraft.world.item.ShovelItem: a tool with its material's durability.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.durability(material.durability()));
+	}
+}
