@@ -9,8 +9,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("categoria_5")
 public class Categoria5Mod {
-	public static final String MODID = "categoria_5";
-
 	public Categoria5Mod(IEventBus modEventBus) {
 		Categoria5ModBlocks.REGISTRY.register(modEventBus);
 		Categoria5ModItems.REGISTRY.register(modEventBus);
