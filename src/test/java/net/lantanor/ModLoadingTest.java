@@ -44,7 +44,8 @@ class ModLoadingTest {
 		Block block = BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("categoria_5:block_end_stone"));
 		assertSame(Categoria5ModBlocks.BLOCK_END_STONE.get(), block);
 		assertSame(Categoria5ModItems.BLOCK_END_STONE.get(), block.asItem());
-		assertEquals(items, tab("categoria_5:category_5"));
+		List<Item> registered = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("categoria_5")).map(BuiltInRegistries.ITEM::getValue).toList();
+		assertEquals(registered, tab("categoria_5:category_5"));
 	}
 
 	@Test
