@@ -42,8 +42,9 @@ public class ModLoader {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class)) {
 				String modId = (String) mod.getAnnotationInfo(Mod.class).getParameterValues().getValue("value");
-				mod.loadClass().getConstructor(IEventBus.class).newInstance(MOD_BUS);
-				readLanguage(mod.loadClass(), modId);
+				Class<?> type = mod.loadClass();
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				readLanguage(type, modId);
 			}
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class)) {
 				Class<?> type = subscriber.loadClass();

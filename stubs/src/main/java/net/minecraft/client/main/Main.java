@@ -11,6 +11,7 @@ import java.util.StringJoiner;
 import com.mojang.serialization.MapCodec;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -185,10 +186,11 @@ public class Main {
 		long playerSlots = menu.slots.stream().filter(slot -> slot.container == inventory).count();
 		System.out.println("Menu " + BuiltInRegistries.MENU.getKey(menu.getType()) + ": " + (menu.slots.size() - playerSlots) + " backpack slots, " + playerSlots + " player slots");
 		printMenuItems();
-		if (Minecraft.getInstance().screen != null) {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen != null) {
 			GuiGraphics graphics = new GuiGraphics();
-			Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
-			System.out.println("Screen " + Minecraft.getInstance().screen.getClass().getSimpleName() + " \"" + Minecraft.getInstance().screen.getTitle().getString() + "\", background " + graphics.drawn.stream().map(Main::withFile).toList());
+			screen.render(graphics, 0, 0, 0);
+			System.out.println("Screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\", background " + graphics.drawn.stream().map(Main::withFile).toList());
 		}
 	}
 
