@@ -20,7 +20,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private float destroyTime;
 		private float explosionResistance;
-		private ResourceKey<Block> id;
 
 		public static Properties of() {
 			return new Properties();
@@ -32,8 +31,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// Stand-in: blocks are known by their registry name, so the id is not kept.
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 	}
