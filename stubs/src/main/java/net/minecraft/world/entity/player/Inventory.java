@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -51,13 +52,8 @@ public class Inventory implements Container {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
 			for (int slot = 0; slot < INVENTORY_SIZE && !stack.isEmpty(); slot++) {
 				ItemStack current = items[slot];
-				if (pass == 0 ? ItemStack.isSameItemSameComponents(current, stack) : current.isEmpty()) {
-					int n = Math.min(stack.getCount(), stack.getMaxStackSize() - current.getCount());
-					if (n > 0) {
-						items[slot] = stack.copyWithCount(current.getCount() + n);
-						stack.shrink(n);
-					}
-				}
+				if (pass == 0 ? ItemStack.isSameItemSameComponents(current, stack) : current.isEmpty())
+					new Slot(this, slot, 0, 0).safeInsert(stack);
 			}
 		}
 		return stack.isEmpty();
