@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.lantanor.init.Categoria5ModItems;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,6 +40,9 @@ class EndBowTest {
 	void drawingMovesTheModelPropertiesAndReleaseShoots() {
 		player.getInventory().setItem(0, bow);
 		bow.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		CompoundTag tag = bow.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+		assertTrue(tag.getBooleanOr("FirstLoad", false));
+		assertEquals(20, tag.getDoubleOr("BowPullingTime", 0));
 		for (int i = 0; i < 10; i++)
 			player.tick();
 		assertEquals(1f, property("categoria_5:end_bow/pulling", player));

@@ -10,7 +10,7 @@ public class EndBowRightclickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().putBoolean("BowLoading", true);
-		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("FirstLoad", false))) {
+		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("FirstLoad", false))) {
 			{
 				String _tagName = "FirstLoad";
 				boolean _tagValue = true;
