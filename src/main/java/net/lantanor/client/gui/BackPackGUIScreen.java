@@ -20,6 +20,7 @@ public class BackPackGUIScreen extends AbstractContainerScreen<BackPackGUIMenu> 
 		this.texture = texture;
 		this.imageWidth = 176;
 		this.imageHeight = imageHeight;
+		this.inventoryLabelY = this.imageHeight - 94;
 	}
 
 	@Override
