@@ -11,26 +11,10 @@ public class EndBowRightclickedProcedure {
 			return;
 		entity.getPersistentData().putBoolean("BowLoading", true);
 		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("FirstLoad", false))) {
-			{
-				String _tagName = "FirstLoad";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FirstLoad", true));
-			}
-			{
-				String _tagName = "ProjectileDamage";
-				double _tagValue = 2;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileDamage", 2));
-			}
-			{
-				String _tagName = "ProjectileSpeed";
-				double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileSpeed", 1));
-			}
-			{
-				String _tagName = "BowPullingTime";
-				double _tagValue = 20;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("BowPullingTime", 20));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FirstLoad", true));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileDamage", 2));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileSpeed", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("BowPullingTime", 20));
 		}
 	}
 }
