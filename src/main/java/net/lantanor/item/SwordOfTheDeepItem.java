@@ -20,7 +20,7 @@ public class SwordOfTheDeepItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("categoria_5:sword_of_the_deep_repair_items")));
 
 	public SwordOfTheDeepItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 4f, 2.6f - 5f));
+		super(properties.sword(TOOL_MATERIAL, 4f, -2.4f));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class TitanSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("categoria_5:titan_sword_repair_items")));
 
 	public TitanSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 6f, (0.5f) - 3.0f).rarity(Rarity.UNCOMMON));
+		super(properties.sword(TOOL_MATERIAL, 6f, -2.5f).rarity(Rarity.UNCOMMON));
 	}
 
 	@Override
