@@ -28,7 +28,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level);
 
